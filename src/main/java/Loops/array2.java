@@ -1,0 +1,7 @@
+package Loops;
+
+/**
+ * Has no members or main, so it cannot be run directly.
+ */
+public class array2 {
+}
