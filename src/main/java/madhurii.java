@@ -7,16 +7,14 @@ public class madhurii {
 
     System.out.println("Enetr you name :");
     // next blocks until input, then reads one whitespace-delimited token.
-    ab.next();
-
-    String b = "Anita";
+    String b = ab.next();
 
     String ID = username(b);
     System.out.println(ID);
   }
 
   public static String username(String b) {
-    String name = "Meena";
+    String name = b;
     return name;
   }
 }

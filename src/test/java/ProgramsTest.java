@@ -35,7 +35,7 @@ public class ProgramsTest {
         Arguments.of("Method1", "", "10\na=10b=20\n"),
         Arguments.of("Movies", "", "SRK is good actor\nAkshay is so cute\nDDLJ\n10000\n"),
         Arguments.of("globalvar", "", "30\nanita\nz\n100\nRohan\n"),
-        Arguments.of("madhurii", "Ravi\n", "Enetr you name :\nMeena\n"),
+        Arguments.of("madhurii", "Ravi\n", "Enetr you name :\nRavi\n"),
         Arguments.of("Abstract.MadhuInterface", "Ravi\n", "Enter your name :\nRavi\n"),
         Arguments.of("Loops.while1", "", "1\n3\n5\n7\n9\nhi\n"),
         Arguments.of("QuaneZo.class1", "", "123\n1\nhi\n"),
