@@ -18,9 +18,9 @@ public class class1 {
 	
 	void  human() {
 		
-		System.out.println(a);;
-		System.out.println(b);;
-		System.out.println(c);;
+		System.out.println(a);
+		System.out.println(b);
+		System.out.println(c);
 		
 	}
 }
