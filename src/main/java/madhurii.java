@@ -13,8 +13,7 @@ public class madhurii {
     System.out.println(ID);
   }
 
-  public static String username(String b) {
-    String name = b;
+  public static String username(String name) {
     return name;
   }
 }
